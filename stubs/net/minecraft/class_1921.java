@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in. */
+public enum class_1921 {
+    TRANSLUCENT;
+
+    public static class_1921 method_23583() {
+        return TRANSLUCENT;
+    }
+}

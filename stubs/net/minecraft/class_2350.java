@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in. */
+public enum class_2350 {
+}

@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in. */
+public class class_2689 {
+    public static class class_2690<O, S> {
+        public class_2690<O, S> method_11667(class_2769<?>... properties) {
+            return this;
+        }
+    }
+}

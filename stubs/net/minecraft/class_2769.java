@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in. */
+public class class_2769<T extends Comparable<T>> {
+}

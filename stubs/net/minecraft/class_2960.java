@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in. */
+public record class_2960(String id) {
+}
