@@ -26,8 +26,8 @@ public class MainClient implements ClientModInitializer {
                     registry.register(new class_2960("ymetallib:block/sulfuric_acid_flowing"));
                 });
 
-        // Color of the fluid, 0x999900
-        int sulfuricAcidColor = 10066176;
+        // Color of the fluid
+        int sulfuricAcidColor = 0x999900;
 
         // Register sulfuric_acid fluid rendering.
         FluidRenderHandlerRegistry.INSTANCE.register(Main.SULFURIC_ACID_STILL, Main.SULFURIC_ACID_FLOWING,
